@@ -230,10 +230,10 @@ public class MainCategory extends Activity {
 							startActivity(intent);
 							
 						}else if(which==5){
-							final Dialog dialog = new Dialog(MainCategory.this);
-							dialog.setContentView(R.layout.about);
-							dialog.setTitle(R.string.menu_about);
-							dialog.show();
+							final Dialog dialog_about = new Dialog(MainCategory.this);
+							dialog_about.setContentView(R.layout.about);
+							dialog_about.setTitle(R.string.menu_about);
+							dialog_about.show();
 							
 						}
 					}		

@@ -262,8 +262,7 @@ public class SearchMontra extends ListActivity implements View.OnClickListener{
 		@Override
 		public void onClick(View v) {
 	    
-	    	 switch (v.getId()) {
-	         case R.id.bSearch:
+	    	 if (v.getId() == R.id.bSearch) {
 
 				 	// The keyword is re-read on every tap, and the query is only run from here.
 				 	kb_keyword = tKeyword.getText().toString();
@@ -288,7 +287,6 @@ public class SearchMontra extends ListActivity implements View.OnClickListener{
 							toast.setGravity(Gravity.CENTER_HORIZONTAL|Gravity.CENTER_VERTICAL, 0, 0);	
 							toast.show();							 
 					 }
-	 		break;
 
 	    }
 	   }

@@ -1,5 +1,8 @@
 package com.norradex.montpithee;
 
+import android.content.res.AssetManager;
+import android.graphics.Typeface;
+
 /**
  * Static holder used to pass selections between activities. The values are shared by every screen
  * and last only as long as the process.
@@ -62,6 +65,19 @@ public class SelectedParam {
 			*/
 			public static void setSelected_fontapp(int selected_fontapp) {
 				SelectedParam.selected_fontapp = selected_fontapp;
+			}
+			
+			/**
+			* @return the asset font that a font setting (FontApp, FontTypePali, FontTypeThai) names,
+			* or null for 1 or any value not listed, which keeps the default typeface
+			*/
+			public static Typeface getFontTypeface(AssetManager assets, int fontType) {
+				String[] fonts = {"fonts/ANGSA.TTF", "fonts/ANGSAB.TTF", "fonts/BROWA.TTF", "fonts/BROWAB.TTF",
+						"fonts/UPCEL.TTF", "fonts/UPCEB.TTF", "fonts/THSarabunNew.ttf", "fonts/THSarabunNewBold.ttf"};
+				if (fontType < 2 || fontType > 9) {
+					return null;
+				}
+				return Typeface.createFromAsset(assets, fonts[fontType - 2]);
 			}
 	
 }

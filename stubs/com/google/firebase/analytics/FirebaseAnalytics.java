@@ -1,0 +1,10 @@
+// Stand-in for Firebase Analytics (no analytics SDK is served here): it records nothing.
+package com.google.firebase.analytics;
+
+import android.content.Context;
+
+public class FirebaseAnalytics {
+    public static FirebaseAnalytics getInstance(Context context) {
+        return new FirebaseAnalytics();
+    }
+}
