@@ -1,9 +1,16 @@
 package com.norradex.montpithee;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.preference.PreferenceManager;
+import android.util.Log;
+import android.view.Gravity;
 import android.view.View;
 import android.view.WindowManager;
 import android.view.animation.AlphaAnimation;
@@ -18,6 +25,13 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Timer;
 import java.util.TimerTask;
 
@@ -25,7 +39,7 @@ import java.util.TimerTask;
  * Activity whose fields hold the display settings, up to 100 Thai and 100 Pali line views, the
  * timers for scrolling, touch, seek bar and text display, and one MediaPlayer.
  */
-public class DetailMontra extends Activity	{
+public class DetailMontra extends Activity implements View.OnClickListener {
 
 	/*
 	 * メンバ変数
@@ -428,6 +442,686 @@ public class DetailMontra extends Activity	{
 	 */
 	private boolean flag_onPause = false;// used for pause action
 	private int flag_save=0;
+
+	/**
+	 * Slot N-1 holds tvPaliN and tvThaiN, filled in onCreate once the fields are bound.
+	 */
+	private TextView[] tvPalis;
+	private TextView[] tvThais;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		mFirebaseAnalytics = FirebaseAnalytics.getInstance(this);
+		getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN);
+		setContentView(R.layout.detail_montra);
+
+		setting = PreferenceManager.getDefaultSharedPreferences(this);
+		iAge = Integer.parseInt(setting.getString("Age", "1"));
+		iFontTypePali = Integer.parseInt(setting.getString("FontTypePali", "1"));
+		iFontSizePali = Integer.parseInt(setting.getString("FontSizePali", "26"));
+		iFontColorPali = setting.getInt("FontColorPali", 0xffff0000);
+		iFontTypeThai = Integer.parseInt(setting.getString("FontTypeThai", "8"));
+		iFontSizeThai = Integer.parseInt(setting.getString("FontSizeThai", "26"));
+		iFontColorThai = setting.getInt("FontColorThai", 0xff0000ff);
+		iLayoutPage = Integer.parseInt(setting.getString("LayoutPage", "1"));
+		isetBrightness = Integer.parseInt(setting.getString("setBrightness", "1"));
+		iBackgroundColor = Integer.parseInt(setting.getString("BackgroundColor", "1"));
+		iScrollSpeed = Integer.parseInt(setting.getString("ScrollSpeed", "40"));
+		iTimerBar = Integer.parseInt(setting.getString("TimerBar", "3"));
+		iPlayOption = Integer.parseInt(setting.getString("PlayOption", "1"));
+		isShowThai = setting.getBoolean("ShowThai", true);
+		isShowPlayer = setting.getBoolean("ShowPlayer", true);
+		isShowBrightness = setting.getBoolean("ShowBrightness", true);
+		isHideSubjectBar = setting.getBoolean("HideSubjectBar", true);
+		isDiableLockScreen = setting.getBoolean("DiableLockScreen", true);
+		isAutoPlayer = setting.getBoolean("AutoPlayer", true);
+		isAutoScroll = setting.getBoolean("AutoScroll", false);
+		isFullScreen = setting.getInt("isFullScreen", 0);
+		iPositionId = setting.getInt("PositionId", 0);
+		iPositionTotal = setting.getInt("PositionTotal", 0);
+		brightness = setting.getInt(BRIGHTNESS_PREFERENCE_KEY, brightness);
+		app_scroll_speed = iScrollSpeed;
+
+		RelativeLayoutHeader = (RelativeLayout) findViewById(R.id.RelativeLayoutHeader);
+		RelativeLayoutNextPrevious = (RelativeLayout) findViewById(R.id.RelativeLayoutNextPrevious);
+		LinearLayoutFooter = (LinearLayout) findViewById(R.id.LinearLayoutFooter);
+		linearLayoutFooterTimer = (LinearLayout) findViewById(R.id.linearLayoutFooterTimer);
+		linearLayoutFooter3 = (LinearLayout) findViewById(R.id.linearLayoutFooter3);
+		linearLayoutFooter4 = (LinearLayout) findViewById(R.id.linearLayoutFooter4);
+		scrollViewContent = (ScrollView) findViewById(R.id.scrollViewContent);
+		linearLayoutContent = (LinearLayout) findViewById(R.id.linearLayoutContent);
+		tvSubjectHeader = (TextView) findViewById(R.id.tvSubject);
+		tvSubjectHeader2 = (TextView) findViewById(R.id.tvSubject2);
+		tvSubjectCategory = (TextView) findViewById(R.id.tvSubjectCategory);
+		tvShowText = (TextView) findViewById(R.id.tvShowText);
+		tv_current_timer = (TextView) findViewById(R.id.tv_current_timer);
+		tv_length_timer = (TextView) findViewById(R.id.tv_length_timer);
+		iv_save = (ImageView) findViewById(R.id.iv_save);
+		iv_previous = (ImageView) findViewById(R.id.iv_previous);
+		iv_next = (ImageView) findViewById(R.id.iv_next);
+		iv_player = (ImageView) findViewById(R.id.iv_player);
+		buttonScrollDown = (ImageView) findViewById(R.id.iv_scroll);
+		iv_speed_minus = (ImageView) findViewById(R.id.iv_speed_minus);
+		iv_speed_plus = (ImageView) findViewById(R.id.iv_speed_plus);
+		iv_privious_line = (ImageView) findViewById(R.id.iv_privious_line);
+		iv_next_line = (ImageView) findViewById(R.id.iv_next_line);
+		seekBarPlayer = (SeekBar) findViewById(R.id.seekBarPlayer1);
+		seekBarLight = (SeekBar) findViewById(R.id.seekBarLight);
+		tvPali1 = (TextView) findViewById(R.id.tvPali1);
+		tvThai1 = (TextView) findViewById(R.id.tvThai1);
+		tvPali2 = (TextView) findViewById(R.id.tvPali2);
+		tvThai2 = (TextView) findViewById(R.id.tvThai2);
+		tvPali3 = (TextView) findViewById(R.id.tvPali3);
+		tvThai3 = (TextView) findViewById(R.id.tvThai3);
+		tvPali4 = (TextView) findViewById(R.id.tvPali4);
+		tvThai4 = (TextView) findViewById(R.id.tvThai4);
+		tvPali5 = (TextView) findViewById(R.id.tvPali5);
+		tvThai5 = (TextView) findViewById(R.id.tvThai5);
+		tvPali6 = (TextView) findViewById(R.id.tvPali6);
+		tvThai6 = (TextView) findViewById(R.id.tvThai6);
+		tvPali7 = (TextView) findViewById(R.id.tvPali7);
+		tvThai7 = (TextView) findViewById(R.id.tvThai7);
+		tvPali8 = (TextView) findViewById(R.id.tvPali8);
+		tvThai8 = (TextView) findViewById(R.id.tvThai8);
+		tvPali9 = (TextView) findViewById(R.id.tvPali9);
+		tvThai9 = (TextView) findViewById(R.id.tvThai9);
+		tvPali10 = (TextView) findViewById(R.id.tvPali10);
+		tvThai10 = (TextView) findViewById(R.id.tvThai10);
+		tvPali11 = (TextView) findViewById(R.id.tvPali11);
+		tvThai11 = (TextView) findViewById(R.id.tvThai11);
+		tvPali12 = (TextView) findViewById(R.id.tvPali12);
+		tvThai12 = (TextView) findViewById(R.id.tvThai12);
+		tvPali13 = (TextView) findViewById(R.id.tvPali13);
+		tvThai13 = (TextView) findViewById(R.id.tvThai13);
+		tvPali14 = (TextView) findViewById(R.id.tvPali14);
+		tvThai14 = (TextView) findViewById(R.id.tvThai14);
+		tvPali15 = (TextView) findViewById(R.id.tvPali15);
+		tvThai15 = (TextView) findViewById(R.id.tvThai15);
+		tvPali16 = (TextView) findViewById(R.id.tvPali16);
+		tvThai16 = (TextView) findViewById(R.id.tvThai16);
+		tvPali17 = (TextView) findViewById(R.id.tvPali17);
+		tvThai17 = (TextView) findViewById(R.id.tvThai17);
+		tvPali18 = (TextView) findViewById(R.id.tvPali18);
+		tvThai18 = (TextView) findViewById(R.id.tvThai18);
+		tvPali19 = (TextView) findViewById(R.id.tvPali19);
+		tvThai19 = (TextView) findViewById(R.id.tvThai19);
+		tvPali20 = (TextView) findViewById(R.id.tvPali20);
+		tvThai20 = (TextView) findViewById(R.id.tvThai20);
+		tvPali21 = (TextView) findViewById(R.id.tvPali21);
+		tvThai21 = (TextView) findViewById(R.id.tvThai21);
+		tvPali22 = (TextView) findViewById(R.id.tvPali22);
+		tvThai22 = (TextView) findViewById(R.id.tvThai22);
+		tvPali23 = (TextView) findViewById(R.id.tvPali23);
+		tvThai23 = (TextView) findViewById(R.id.tvThai23);
+		tvPali24 = (TextView) findViewById(R.id.tvPali24);
+		tvThai24 = (TextView) findViewById(R.id.tvThai24);
+		tvPali25 = (TextView) findViewById(R.id.tvPali25);
+		tvThai25 = (TextView) findViewById(R.id.tvThai25);
+		tvPali26 = (TextView) findViewById(R.id.tvPali26);
+		tvThai26 = (TextView) findViewById(R.id.tvThai26);
+		tvPali27 = (TextView) findViewById(R.id.tvPali27);
+		tvThai27 = (TextView) findViewById(R.id.tvThai27);
+		tvPali28 = (TextView) findViewById(R.id.tvPali28);
+		tvThai28 = (TextView) findViewById(R.id.tvThai28);
+		tvPali29 = (TextView) findViewById(R.id.tvPali29);
+		tvThai29 = (TextView) findViewById(R.id.tvThai29);
+		tvPali30 = (TextView) findViewById(R.id.tvPali30);
+		tvThai30 = (TextView) findViewById(R.id.tvThai30);
+		tvPali31 = (TextView) findViewById(R.id.tvPali31);
+		tvThai31 = (TextView) findViewById(R.id.tvThai31);
+		tvPali32 = (TextView) findViewById(R.id.tvPali32);
+		tvThai32 = (TextView) findViewById(R.id.tvThai32);
+		tvPali33 = (TextView) findViewById(R.id.tvPali33);
+		tvThai33 = (TextView) findViewById(R.id.tvThai33);
+		tvPali34 = (TextView) findViewById(R.id.tvPali34);
+		tvThai34 = (TextView) findViewById(R.id.tvThai34);
+		tvPali35 = (TextView) findViewById(R.id.tvPali35);
+		tvThai35 = (TextView) findViewById(R.id.tvThai35);
+		tvPali36 = (TextView) findViewById(R.id.tvPali36);
+		tvThai36 = (TextView) findViewById(R.id.tvThai36);
+		tvPali37 = (TextView) findViewById(R.id.tvPali37);
+		tvThai37 = (TextView) findViewById(R.id.tvThai37);
+		tvPali38 = (TextView) findViewById(R.id.tvPali38);
+		tvThai38 = (TextView) findViewById(R.id.tvThai38);
+		tvPali39 = (TextView) findViewById(R.id.tvPali39);
+		tvThai39 = (TextView) findViewById(R.id.tvThai39);
+		tvPali40 = (TextView) findViewById(R.id.tvPali40);
+		tvThai40 = (TextView) findViewById(R.id.tvThai40);
+		tvPali41 = (TextView) findViewById(R.id.tvPali41);
+		tvThai41 = (TextView) findViewById(R.id.tvThai41);
+		tvPali42 = (TextView) findViewById(R.id.tvPali42);
+		tvThai42 = (TextView) findViewById(R.id.tvThai42);
+		tvPali43 = (TextView) findViewById(R.id.tvPali43);
+		tvThai43 = (TextView) findViewById(R.id.tvThai43);
+		tvPali44 = (TextView) findViewById(R.id.tvPali44);
+		tvThai44 = (TextView) findViewById(R.id.tvThai44);
+		tvPali45 = (TextView) findViewById(R.id.tvPali45);
+		tvThai45 = (TextView) findViewById(R.id.tvThai45);
+		tvPali46 = (TextView) findViewById(R.id.tvPali46);
+		tvThai46 = (TextView) findViewById(R.id.tvThai46);
+		tvPali47 = (TextView) findViewById(R.id.tvPali47);
+		tvThai47 = (TextView) findViewById(R.id.tvThai47);
+		tvPali48 = (TextView) findViewById(R.id.tvPali48);
+		tvThai48 = (TextView) findViewById(R.id.tvThai48);
+		tvPali49 = (TextView) findViewById(R.id.tvPali49);
+		tvThai49 = (TextView) findViewById(R.id.tvThai49);
+		tvPali50 = (TextView) findViewById(R.id.tvPali50);
+		tvThai50 = (TextView) findViewById(R.id.tvThai50);
+		tvPali51 = (TextView) findViewById(R.id.tvPali51);
+		tvThai51 = (TextView) findViewById(R.id.tvThai51);
+		tvPali52 = (TextView) findViewById(R.id.tvPali52);
+		tvThai52 = (TextView) findViewById(R.id.tvThai52);
+		tvPali53 = (TextView) findViewById(R.id.tvPali53);
+		tvThai53 = (TextView) findViewById(R.id.tvThai53);
+		tvPali54 = (TextView) findViewById(R.id.tvPali54);
+		tvThai54 = (TextView) findViewById(R.id.tvThai54);
+		tvPali55 = (TextView) findViewById(R.id.tvPali55);
+		tvThai55 = (TextView) findViewById(R.id.tvThai55);
+		tvPali56 = (TextView) findViewById(R.id.tvPali56);
+		tvThai56 = (TextView) findViewById(R.id.tvThai56);
+		tvPali57 = (TextView) findViewById(R.id.tvPali57);
+		tvThai57 = (TextView) findViewById(R.id.tvThai57);
+		tvPali58 = (TextView) findViewById(R.id.tvPali58);
+		tvThai58 = (TextView) findViewById(R.id.tvThai58);
+		tvPali59 = (TextView) findViewById(R.id.tvPali59);
+		tvThai59 = (TextView) findViewById(R.id.tvThai59);
+		tvPali60 = (TextView) findViewById(R.id.tvPali60);
+		tvThai60 = (TextView) findViewById(R.id.tvThai60);
+		tvPali61 = (TextView) findViewById(R.id.tvPali61);
+		tvThai61 = (TextView) findViewById(R.id.tvThai61);
+		tvPali62 = (TextView) findViewById(R.id.tvPali62);
+		tvThai62 = (TextView) findViewById(R.id.tvThai62);
+		tvPali63 = (TextView) findViewById(R.id.tvPali63);
+		tvThai63 = (TextView) findViewById(R.id.tvThai63);
+		tvPali64 = (TextView) findViewById(R.id.tvPali64);
+		tvThai64 = (TextView) findViewById(R.id.tvThai64);
+		tvPali65 = (TextView) findViewById(R.id.tvPali65);
+		tvThai65 = (TextView) findViewById(R.id.tvThai65);
+		tvPali66 = (TextView) findViewById(R.id.tvPali66);
+		tvThai66 = (TextView) findViewById(R.id.tvThai66);
+		tvPali67 = (TextView) findViewById(R.id.tvPali67);
+		tvThai67 = (TextView) findViewById(R.id.tvThai67);
+		tvPali68 = (TextView) findViewById(R.id.tvPali68);
+		tvThai68 = (TextView) findViewById(R.id.tvThai68);
+		tvPali69 = (TextView) findViewById(R.id.tvPali69);
+		tvThai69 = (TextView) findViewById(R.id.tvThai69);
+		tvPali70 = (TextView) findViewById(R.id.tvPali70);
+		tvThai70 = (TextView) findViewById(R.id.tvThai70);
+		tvPali71 = (TextView) findViewById(R.id.tvPali71);
+		tvThai71 = (TextView) findViewById(R.id.tvThai71);
+		tvPali72 = (TextView) findViewById(R.id.tvPali72);
+		tvThai72 = (TextView) findViewById(R.id.tvThai72);
+		tvPali73 = (TextView) findViewById(R.id.tvPali73);
+		tvThai73 = (TextView) findViewById(R.id.tvThai73);
+		tvPali74 = (TextView) findViewById(R.id.tvPali74);
+		tvThai74 = (TextView) findViewById(R.id.tvThai74);
+		tvPali75 = (TextView) findViewById(R.id.tvPali75);
+		tvThai75 = (TextView) findViewById(R.id.tvThai75);
+		tvPali76 = (TextView) findViewById(R.id.tvPali76);
+		tvThai76 = (TextView) findViewById(R.id.tvThai76);
+		tvPali77 = (TextView) findViewById(R.id.tvPali77);
+		tvThai77 = (TextView) findViewById(R.id.tvThai77);
+		tvPali78 = (TextView) findViewById(R.id.tvPali78);
+		tvThai78 = (TextView) findViewById(R.id.tvThai78);
+		tvPali79 = (TextView) findViewById(R.id.tvPali79);
+		tvThai79 = (TextView) findViewById(R.id.tvThai79);
+		tvPali80 = (TextView) findViewById(R.id.tvPali80);
+		tvThai80 = (TextView) findViewById(R.id.tvThai80);
+		tvPali81 = (TextView) findViewById(R.id.tvPali81);
+		tvThai81 = (TextView) findViewById(R.id.tvThai81);
+		tvPali82 = (TextView) findViewById(R.id.tvPali82);
+		tvThai82 = (TextView) findViewById(R.id.tvThai82);
+		tvPali83 = (TextView) findViewById(R.id.tvPali83);
+		tvThai83 = (TextView) findViewById(R.id.tvThai83);
+		tvPali84 = (TextView) findViewById(R.id.tvPali84);
+		tvThai84 = (TextView) findViewById(R.id.tvThai84);
+		tvPali85 = (TextView) findViewById(R.id.tvPali85);
+		tvThai85 = (TextView) findViewById(R.id.tvThai85);
+		tvPali86 = (TextView) findViewById(R.id.tvPali86);
+		tvThai86 = (TextView) findViewById(R.id.tvThai86);
+		tvPali87 = (TextView) findViewById(R.id.tvPali87);
+		tvThai87 = (TextView) findViewById(R.id.tvThai87);
+		tvPali88 = (TextView) findViewById(R.id.tvPali88);
+		tvThai88 = (TextView) findViewById(R.id.tvThai88);
+		tvPali89 = (TextView) findViewById(R.id.tvPali89);
+		tvThai89 = (TextView) findViewById(R.id.tvThai89);
+		tvPali90 = (TextView) findViewById(R.id.tvPali90);
+		tvThai90 = (TextView) findViewById(R.id.tvThai90);
+		tvPali91 = (TextView) findViewById(R.id.tvPali91);
+		tvThai91 = (TextView) findViewById(R.id.tvThai91);
+		tvPali92 = (TextView) findViewById(R.id.tvPali92);
+		tvThai92 = (TextView) findViewById(R.id.tvThai92);
+		tvPali93 = (TextView) findViewById(R.id.tvPali93);
+		tvThai93 = (TextView) findViewById(R.id.tvThai93);
+		tvPali94 = (TextView) findViewById(R.id.tvPali94);
+		tvThai94 = (TextView) findViewById(R.id.tvThai94);
+		tvPali95 = (TextView) findViewById(R.id.tvPali95);
+		tvThai95 = (TextView) findViewById(R.id.tvThai95);
+		tvPali96 = (TextView) findViewById(R.id.tvPali96);
+		tvThai96 = (TextView) findViewById(R.id.tvThai96);
+		tvPali97 = (TextView) findViewById(R.id.tvPali97);
+		tvThai97 = (TextView) findViewById(R.id.tvThai97);
+		tvPali98 = (TextView) findViewById(R.id.tvPali98);
+		tvThai98 = (TextView) findViewById(R.id.tvThai98);
+		tvPali99 = (TextView) findViewById(R.id.tvPali99);
+		tvThai99 = (TextView) findViewById(R.id.tvThai99);
+		tvPali100 = (TextView) findViewById(R.id.tvPali100);
+		tvThai100 = (TextView) findViewById(R.id.tvThai100);
+		tvPalis = new TextView[] {
+				tvPali1, tvPali2, tvPali3, tvPali4, tvPali5, tvPali6, tvPali7, tvPali8, tvPali9, tvPali10,
+				tvPali11, tvPali12, tvPali13, tvPali14, tvPali15, tvPali16, tvPali17, tvPali18, tvPali19,
+				tvPali20, tvPali21, tvPali22, tvPali23, tvPali24, tvPali25, tvPali26, tvPali27, tvPali28,
+				tvPali29, tvPali30, tvPali31, tvPali32, tvPali33, tvPali34, tvPali35, tvPali36, tvPali37,
+				tvPali38, tvPali39, tvPali40, tvPali41, tvPali42, tvPali43, tvPali44, tvPali45, tvPali46,
+				tvPali47, tvPali48, tvPali49, tvPali50, tvPali51, tvPali52, tvPali53, tvPali54, tvPali55,
+				tvPali56, tvPali57, tvPali58, tvPali59, tvPali60, tvPali61, tvPali62, tvPali63, tvPali64,
+				tvPali65, tvPali66, tvPali67, tvPali68, tvPali69, tvPali70, tvPali71, tvPali72, tvPali73,
+				tvPali74, tvPali75, tvPali76, tvPali77, tvPali78, tvPali79, tvPali80, tvPali81, tvPali82,
+				tvPali83, tvPali84, tvPali85, tvPali86, tvPali87, tvPali88, tvPali89, tvPali90, tvPali91,
+				tvPali92, tvPali93, tvPali94, tvPali95, tvPali96, tvPali97, tvPali98, tvPali99, tvPali100};
+		tvThais = new TextView[] {
+				tvThai1, tvThai2, tvThai3, tvThai4, tvThai5, tvThai6, tvThai7, tvThai8, tvThai9, tvThai10,
+				tvThai11, tvThai12, tvThai13, tvThai14, tvThai15, tvThai16, tvThai17, tvThai18, tvThai19,
+				tvThai20, tvThai21, tvThai22, tvThai23, tvThai24, tvThai25, tvThai26, tvThai27, tvThai28,
+				tvThai29, tvThai30, tvThai31, tvThai32, tvThai33, tvThai34, tvThai35, tvThai36, tvThai37,
+				tvThai38, tvThai39, tvThai40, tvThai41, tvThai42, tvThai43, tvThai44, tvThai45, tvThai46,
+				tvThai47, tvThai48, tvThai49, tvThai50, tvThai51, tvThai52, tvThai53, tvThai54, tvThai55,
+				tvThai56, tvThai57, tvThai58, tvThai59, tvThai60, tvThai61, tvThai62, tvThai63, tvThai64,
+				tvThai65, tvThai66, tvThai67, tvThai68, tvThai69, tvThai70, tvThai71, tvThai72, tvThai73,
+				tvThai74, tvThai75, tvThai76, tvThai77, tvThai78, tvThai79, tvThai80, tvThai81, tvThai82,
+				tvThai83, tvThai84, tvThai85, tvThai86, tvThai87, tvThai88, tvThai89, tvThai90, tvThai91,
+				tvThai92, tvThai93, tvThai94, tvThai95, tvThai96, tvThai97, tvThai98, tvThai99, tvThai100};
+
+		int[] buttons = {R.id.iv_save, R.id.iv_information, R.id.iv_previous, R.id.iv_next, R.id.iv_player,
+				R.id.iv_scroll, R.id.iv_speed_minus, R.id.iv_speed_plus, R.id.iv_privious_line, R.id.iv_next_line,
+				R.id.iv_fontsize_minus, R.id.iv_fontsize_plus, R.id.iv_bg_white, R.id.iv_bg_black, R.id.iv_bg_yellow,
+				R.id.linearLayoutContent};
+		for (int id : buttons) {
+			findViewById(id).setOnClickListener(this);
+		}
+
+		// Category 0 is My list (the item is a my_run), 999 a search (the item is the mt_id), any
+		// other a category group (the item is a cat_run).
+		mainCategory = new SelectedParam().getSelected_category();
+		iCat_run = SelectedParam.getSelected_item();
+		datasource_montra = new MontraDataSource(this);
+		datasource_mymontra = new MyMontraDataSource(this);
+		datasource_category = new CategoryDataSource(this);
+		datasource_montra.open();
+		datasource_mymontra.open();
+		datasource_category.open();
+		if (mainCategory == 0) {
+			idItem = (int) datasource_mymontra.getDetailMyMontra(iCat_run).getMy_mt_id();
+		} else if (mainCategory == 999) {
+			idItem = iCat_run;
+		} else {
+			idItem = (int) datasource_category.getDetailCategory(iCat_run).getMt_id();
+		}
+		MontraPojo montra = datasource_montra.getDetailMontra(idItem);
+
+		tvSubjectHeader.setText(montra.getMt_name());
+		tvSubjectHeader2.setText(iPositionId == 0 ? "" : iPositionId + "/" + iPositionTotal);
+		tvSubjectCategory.setText(mCatNames[mainCategory == 999 ? mCatNames.length - 1 : mainCategory]);
+		if (mainCategory == 999) {
+			RelativeLayoutNextPrevious.setVisibility(View.GONE);
+		}
+		flag_save = datasource_mymontra.isHasRecord(idItem) ? 1 : 0;
+		iv_save.setImageResource(flag_save == 1 ? R.drawable.d_save : R.drawable.d_save_off);
+
+		// Ids 149 to 161 are the translated chants of ids 1 to 13 and share their text; their
+		// sounds are the s0NN_2 files.
+		int textId = (idItem >= 149 && idItem <= 161) ? idItem - 148 : idItem;
+		file_resource_id = getResources().getIdentifier(String.format("b%03d", textId), "raw", getPackageName());
+		file_information_id = getResources().getIdentifier(String.format("i%03d", idItem), "raw", getPackageName());
+		if ("Y".equals(montra.getMt_sound_pali())) {
+			file_sound_id = getResources().getIdentifier(textId == idItem ? String.format("s%03d", idItem)
+					: String.format("s%03d_2", textId), "raw", getPackageName());
+		}
+		if (file_information_id == 0) {
+			findViewById(R.id.iv_information).setVisibility(View.GONE);
+		}
+		showText();
+		applyTextStyle();
+		setupPlayer();
+
+		seekBarLight.setMax(100);
+		seekBarLight.setProgress(brightness);
+		if (isetBrightness != 1) {
+			setBrightness(brightness);
+		}
+		if (!isShowBrightness) {
+			seekBarLight.setVisibility(View.GONE);
+		}
+		seekBarLight.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+			@Override
+			public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+				if (fromUser) {
+					setBrightness(progress);
+					setting.edit().putInt(BRIGHTNESS_PREFERENCE_KEY, brightness).commit();
+				}
+			}
+
+			@Override
+			public void onStartTrackingTouch(SeekBar seekBar) {
+			}
+
+			@Override
+			public void onStopTrackingTouch(SeekBar seekBar) {
+			}
+		});
+		if (isDiableLockScreen) {
+			getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+		}
+
+		if (isFullScreen == 1) {
+			updateFullscreenStatus(true);
+		} else {
+			startOnTouchTimer();
+		}
+		if (isAutoScroll) {
+			// The content height is known only after layout.
+			linearLayoutContent.post(new Runnable() {
+				@Override
+				public void run() {
+					startScroll();
+				}
+			});
+		}
+	}
+
+	/**
+	 * Fills the line views from the text file: lines come in pairs, a Pali line then its Thai
+	 * line. Views left over are gone; an entry with no text file shows no lines.
+	 */
+	private void showText() {
+		List<String> lines = new ArrayList<String>();
+		if (file_resource_id != 0) {
+			lines = readRawLines(file_resource_id);
+		}
+		num_line_pali = 0;
+		num_line_thai = 0;
+		for (int i = 0; i < MAX_TEXTVIEW; i++) {
+			if (2 * i < lines.size()) {
+				tvPalis[i].setText(lines.get(2 * i));
+				tvPalis[i].setVisibility(View.VISIBLE);
+				num_line_pali++;
+			} else {
+				tvPalis[i].setVisibility(View.GONE);
+			}
+			if (2 * i + 1 < lines.size() && isShowThai) {
+				tvThais[i].setText(lines.get(2 * i + 1));
+				tvThais[i].setVisibility(View.VISIBLE);
+				num_line_thai++;
+			} else {
+				tvThais[i].setVisibility(View.GONE);
+			}
+		}
+	}
+
+	private List<String> readRawLines(int resourceId) {
+		List<String> lines = new ArrayList<String>();
+		try {
+			BufferedReader reader = new BufferedReader(new InputStreamReader(
+					getResources().openRawResource(resourceId), StandardCharsets.UTF_8));
+			String line;
+			while ((line = reader.readLine()) != null) {
+				lines.add(line);
+			}
+			reader.close();
+		} catch (IOException e) {
+			Log.e("DetailMontra", "cannot read text " + resourceId, e);
+		}
+		return lines;
+	}
+
+	/**
+	 * Applies the fonts, sizes, colours, background and alignment settings to the line views.
+	 */
+	private void applyTextStyle() {
+		face_pali = SelectedParam.getFontTypeface(getAssets(), iFontTypePali);
+		face_thai = SelectedParam.getFontTypeface(getAssets(), iFontTypeThai);
+		int gravity = iLayoutPage == 2 ? Gravity.CENTER_HORIZONTAL : Gravity.START;
+		for (int i = 0; i < MAX_TEXTVIEW; i++) {
+			if (face_pali != null) {
+				tvPalis[i].setTypeface(face_pali);
+			}
+			if (face_thai != null) {
+				tvThais[i].setTypeface(face_thai);
+			}
+			tvPalis[i].setTextSize(iFontSizePali);
+			tvThais[i].setTextSize(iFontSizeThai);
+			tvPalis[i].setTextColor(iFontColorPali);
+			tvThais[i].setTextColor(iFontColorThai);
+			tvPalis[i].setGravity(gravity);
+			tvThais[i].setGravity(gravity);
+		}
+		if (iBackgroundColor == 2) {
+			scrollViewContent.setBackgroundColor(Color.BLACK);
+		} else if (iBackgroundColor == 3) {
+			scrollViewContent.setBackgroundColor(0xffffffcc);
+		} else {
+			scrollViewContent.setBackgroundColor(Color.WHITE);
+		}
+	}
+
+	/**
+	 * Makes the player for the entry's sound; an entry with no sound, or a player that cannot be
+	 * made, hides the player bar.
+	 */
+	private void setupPlayer() {
+		if (file_sound_id != 0) {
+			mp = MediaPlayer.create(this, file_sound_id);
+			if (mp == null) {
+				Toast.makeText(this, R.string.error_player, Toast.LENGTH_SHORT).show();
+			}
+		}
+		if (mp == null || !isShowPlayer) {
+			linearLayoutFooterTimer.setVisibility(View.GONE);
+		}
+		if (mp == null) {
+			return;
+		}
+		if (idItem == ITIPISO_ID) {
+			play_total_counter = iAge + 1;
+		}
+		seekBarPlayer.setMax(mp.getDuration());
+		tv_length_timer.setText(Displaytime(mp.getDuration()));
+		tv_current_timer.setText(Displaytime(0));
+		seekBarPlayer.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+			@Override
+			public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+				if (fromUser && mp != null) {
+					mp.seekTo(progress);
+					tv_current_timer.setText(Displaytime(progress));
+				}
+			}
+
+			@Override
+			public void onStartTrackingTouch(SeekBar seekBar) {
+				flag_seek = 1;
+			}
+
+			@Override
+			public void onStopTrackingTouch(SeekBar seekBar) {
+				flag_seek = 0;
+			}
+		});
+		mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+			@Override
+			public void onCompletion(MediaPlayer player) {
+				// Item 21 is chanted Age + 1 rounds; other entries follow PlayOption (2 repeats).
+				if (idItem == ITIPISO_ID && play_counter < play_total_counter) {
+					play_counter++;
+					playSound();
+				} else if (iPlayOption == 2) {
+					playSound();
+				} else {
+					play_counter = 1;
+					flag_play = 0;
+					iv_player.setImageResource(R.drawable.d_play);
+					stopSeekBarPlayerTimer();
+					seekBarPlayer.setProgress(0);
+					tv_current_timer.setText(Displaytime(0));
+				}
+			}
+		});
+		if (isAutoPlayer) {
+			playSound();
+		}
+	}
+
+	private void playSound() {
+		mp.start();
+		flag_play = 1;
+		iv_player.setImageResource(R.drawable.d_pause);
+		startSeekBarPlayerTimer();
+	}
+
+	private void pauseSound() {
+		mp.pause();
+		flag_play = 0;
+		iv_player.setImageResource(R.drawable.d_play);
+		stopSeekBarPlayerTimer();
+	}
+
+	private void startScroll() {
+		flag_scroll = 1;
+		flag_click_show = 1;
+		buttonScrollDown.setImageResource(R.drawable.d_start_stop_on);
+		getScrollMaxAmount();
+		startAutoScrolling();
+		updateFullscreenStatus(true);
+	}
+
+	private void stopScroll() {
+		flag_scroll = 0;
+		buttonScrollDown.setImageResource(R.drawable.d_start_stop);
+		stopAutoScrolling();
+	}
+
+	/**
+	 * step -5 makes the scroll period shorter (faster), +5 longer (slower), within MIN_SPEED and
+	 * MAX_SPEED; a running scroll takes the new period at once.
+	 */
+	private void changeScrollSpeed(int step) {
+		app_scroll_speed = Math.max(MIN_SPEED, Math.min(MAX_SPEED, app_scroll_speed + step));
+		if (scrollTimer != null) {
+			stopAutoScrolling();
+			startAutoScrolling();
+		}
+		tvShowText.setText(String.valueOf(app_scroll_speed));
+		showTextCenter(true);
+		startShowTextTimer();
+	}
+
+	private void changeFontSize(int step) {
+		iFontSizePali = Math.max(MIN_FONTSIZE, Math.min(MAX_FONTSIZE, iFontSizePali + step));
+		iFontSizeThai = Math.max(MIN_FONTSIZE, Math.min(MAX_FONTSIZE, iFontSizeThai + step));
+		setting.edit().putString("FontSizePali", String.valueOf(iFontSizePali))
+				.putString("FontSizeThai", String.valueOf(iFontSizeThai)).commit();
+		applyTextStyle();
+	}
+
+	private void changeBackground(int color) {
+		iBackgroundColor = color;
+		setting.edit().putString("BackgroundColor", String.valueOf(color)).commit();
+		applyTextStyle();
+	}
+
+	/**
+	 * Reopens the screen on another run of the same list; run 0 means there is none.
+	 */
+	private void openItem(int run, int step, int animation) {
+		if (run == 0) {
+			Toast.makeText(this, step < 0 ? "นี่คือบทแรกของรายการ" : "นี่คือบทสุดท้ายของรายการ", Toast.LENGTH_SHORT).show();
+			return;
+		}
+		SelectedParam.setSelected_item(run);
+		setting.edit().putInt("PositionId", iPositionId + step).putInt("isFullScreen", isOn ? 1 : 0).commit();
+		if (mp != null && mp.isPlaying()) {
+			mp.stop();
+		}
+		startActivity(new Intent(this, DetailMontra.class));
+		overridePendingTransition(animation, 0);
+		finish();
+	}
+
+	private void showInformation() {
+		List<String> lines = readRawLines(file_information_id);
+		text_info_subject = new StringBuilder(lines.isEmpty() ? "" : lines.get(0));
+		text_info_detail = new StringBuilder();
+		text_info_audio = new StringBuilder(lines.size() < 2 ? "" : lines.get(lines.size() - 1));
+		for (int i = 1; i < lines.size() - 1; i++) {
+			text_info_detail.append(i > 1 ? "\n" : "").append(lines.get(i));
+		}
+		Dialog dialog = new Dialog(this);
+		dialog.setContentView(R.layout.information);
+		dialog.setTitle(R.string.info_title);
+		((TextView) dialog.findViewById(R.id.tvInfoSubject)).setText(text_info_subject);
+		((TextView) dialog.findViewById(R.id.tvInfoDetail)).setText(text_info_detail);
+		((TextView) dialog.findViewById(R.id.tvInfoSound)).setText(text_info_audio);
+		dialog.show();
+	}
+
+	@Override
+	public void onClick(View v) {
+		int id = v.getId();
+		if (id == R.id.iv_save) {
+			if (flag_save == 1) {
+				datasource_mymontra.deleteMyMontra(idItem);
+				Toast.makeText(this, "ลบออกจากบทสวดของฉันแล้ว", Toast.LENGTH_SHORT).show();
+			} else {
+				datasource_mymontra.saveMyMontra(idItem);
+				Toast.makeText(this, "บันทึกลงในบทสวดของฉันแล้ว", Toast.LENGTH_SHORT).show();
+			}
+			flag_save = 1 - flag_save;
+			iv_save.setImageResource(flag_save == 1 ? R.drawable.d_save : R.drawable.d_save_off);
+		} else if (id == R.id.iv_information) {
+			showInformation();
+		} else if (id == R.id.iv_previous) {
+			openItem(datasource_montra.getPreviousItem(iCat_run, mainCategory), -1, R.anim.animation_back);
+		} else if (id == R.id.iv_next) {
+			openItem(datasource_montra.getNextItem(iCat_run, mainCategory), 1, R.anim.animation_next);
+		} else if (id == R.id.iv_player) {
+			if (flag_play == 1) {
+				pauseSound();
+			} else {
+				playSound();
+			}
+		} else if (id == R.id.iv_scroll) {
+			if (flag_scroll == 1) {
+				stopScroll();
+			} else {
+				startScroll();
+			}
+		} else if (id == R.id.iv_speed_minus) {
+			changeScrollSpeed(5);
+		} else if (id == R.id.iv_speed_plus) {
+			changeScrollSpeed(-5);
+		} else if (id == R.id.iv_privious_line) {
+			scrollViewContent.scrollBy(0, -tvPali1.getLineHeight());
+		} else if (id == R.id.iv_next_line) {
+			scrollViewContent.scrollBy(0, tvPali1.getLineHeight());
+		} else if (id == R.id.iv_fontsize_minus) {
+			changeFontSize(-1);
+		} else if (id == R.id.iv_fontsize_plus) {
+			changeFontSize(1);
+		} else if (id == R.id.iv_bg_white) {
+			changeBackground(1);
+		} else if (id == R.id.iv_bg_black) {
+			changeBackground(2);
+		} else if (id == R.id.iv_bg_yellow) {
+			changeBackground(3);
+		} else if (id == R.id.linearLayoutContent) {
+			// A tap on the text shows the bars; they hide again after TimerBar idle seconds.
+			updateFullscreenStatus(false);
+			flag_click_show = 0;
+			isFullScreen = 0;
+			setting.edit().putInt("isFullScreen", isFullScreen).commit();
+			startOnTouchTimer();
+		}
+	}
 
 	@Override
 	public void onStart(){
