@@ -1104,9 +1104,9 @@ public class DetailMontra extends Activity implements View.OnClickListener {
 		} else if (id == R.id.iv_next_line) {
 			scrollViewContent.scrollBy(0, tvPali1.getLineHeight());
 		} else if (id == R.id.iv_fontsize_minus) {
-			changeFontSize(-1);
+			changeFontSize(-2);
 		} else if (id == R.id.iv_fontsize_plus) {
-			changeFontSize(1);
+			changeFontSize(2);
 		} else if (id == R.id.iv_bg_white) {
 			changeBackground(1);
 		} else if (id == R.id.iv_bg_black) {

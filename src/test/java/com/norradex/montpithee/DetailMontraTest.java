@@ -135,7 +135,7 @@ public class DetailMontraTest {
 
         DetailMontra next = open(5, 33, 4, 7);
         float density = next.getResources().getDisplayMetrics().scaledDensity;
-        assertEquals(27 * density, ((TextView) next.findViewById(R.id.tvPali1)).getTextSize(), 0.01);
+        assertEquals(28 * density, ((TextView) next.findViewById(R.id.tvPali1)).getTextSize(), 0.01);
         assertEquals(Color.BLACK, ((ColorDrawable) next.findViewById(R.id.scrollViewContent).getBackground()).getColor());
 
         for (int i = 0; i < 60; i++) {
