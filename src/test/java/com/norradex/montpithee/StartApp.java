@@ -86,6 +86,8 @@ public class StartApp {
         System.out.println(indent + view.getClass().getSimpleName() + (id.isEmpty() ? "" : " #" + id) + text);
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
+            // A hand-made draw does not advance the lists' fade-in, so the picture shows the rows without it.
+            group.setLayoutAnimation(null);
             for (int i = 0; i < group.getChildCount(); i++) {
                 print(group.getChildAt(i), indent + "  ");
             }
