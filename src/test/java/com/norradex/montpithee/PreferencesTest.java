@@ -18,6 +18,7 @@ import android.preference.PreferenceManager;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,8 +55,6 @@ public class PreferencesTest {
         ListPreference size = (ListPreference) tap(screen, "FontSizeApp");
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(size.findIndexOfValue("30"));
         shadowOf(Looper.getMainLooper()).idle();
-        // TitleList, SearchMontra and MyMontraList read the list text size this way when they open.
-        assertEquals(30, Integer.parseInt(setting.getString("FontSizeApp", "22")));
 
         assertTrue(setting.getBoolean("ShowThai", false));
         tap(screen, "ShowThai");
@@ -72,7 +71,16 @@ public class PreferencesTest {
         assertEquals(Color.GREEN, ((ColorDrawable) newPanel.getBackground()).getColor());
         newPanel.performClick();
         assertFalse(dialog.isShowing());
-        assertEquals(Color.GREEN, setting.getInt("FontColorPali", 0xffff0000));
+
+        // The screens that read these settings use the new values at their next opening.
+        new SelectedParam().setSelected_category(5);
+        TitleList list = Robolectric.buildActivity(TitleList.class).setup().get();
+        TextView row = (TextView) list.getListAdapter().getView(0, null, list.getListView());
+        assertEquals(30 * list.getResources().getDisplayMetrics().scaledDensity, row.getTextSize(), 0.01);
+        SelectedParam.setSelected_item(32);
+        DetailMontra reading = Robolectric.buildActivity(DetailMontra.class).setup().get();
+        assertEquals(View.GONE, reading.findViewById(R.id.tvThai1).getVisibility());
+        assertEquals(Color.GREEN, ((TextView) reading.findViewById(R.id.tvPali1)).getCurrentTextColor());
     }
 
     @Test
