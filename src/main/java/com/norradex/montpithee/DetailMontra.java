@@ -438,7 +438,7 @@ public class DetailMontra extends Activity implements View.OnClickListener {
 								""};                     //22
 
 	/**
-	 * Starts false and is set only through the pause path.
+	 * Set by onPause when it pauses a playing player; onResume clears it as it starts the player again.
 	 */
 	private boolean flag_onPause = false;// used for pause action
 	private int flag_save=0;
@@ -1443,6 +1443,7 @@ public class DetailMontra extends Activity implements View.OnClickListener {
         
         // Playback resumes only when onPause paused a playing player.
         if(flag_onPause==true){
+        	flag_onPause = false;
         	if (mp != null) {
 	        	mp.start();
         	}

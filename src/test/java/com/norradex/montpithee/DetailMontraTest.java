@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static androidx.test.platform.app.InstrumentationRegistry.getInstrumentation;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -11,6 +12,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
@@ -25,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 
@@ -153,12 +156,20 @@ public class DetailMontraTest {
         Thread.sleep(1300);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("00:05", text(screen, R.id.tv_current_timer));
+        // Leaving the screen and coming back: a playing sound plays on, one paused with the button stays paused.
+        MediaPlayer mp = ReflectionHelpers.getField(screen, "mp");
+        getInstrumentation().callActivityOnPause(screen);
+        getInstrumentation().callActivityOnResume(screen);
+        assertTrue(mp.isPlaying());
 
         screen.findViewById(R.id.iv_player).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         Thread.sleep(1300);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("00:05", text(screen, R.id.tv_current_timer));
+        getInstrumentation().callActivityOnPause(screen);
+        getInstrumentation().callActivityOnResume(screen);
+        assertFalse(mp.isPlaying());
     }
 
     @Test
