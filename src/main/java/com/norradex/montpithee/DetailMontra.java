@@ -1251,7 +1251,7 @@ public class DetailMontra extends Activity implements View.OnClickListener {
         if (hours == 0) {
             returnTime = minute + ":" + second;
         } else if (hours > 0) {
-            returnTime = ":" + minute + ":" + second;
+            returnTime = hours + ":" + minute + ":" + second;
         }
         return returnTime;
 	}
@@ -1425,8 +1425,8 @@ public class DetailMontra extends Activity implements View.OnClickListener {
         if (mp != null) {
 			if (mp.isPlaying()) { 
 				mp.stop();
-				mp.release();
 			}
+			mp.release();
 			mp = null;
 		}
         

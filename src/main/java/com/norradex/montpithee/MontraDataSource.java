@@ -205,8 +205,8 @@ public class MontraDataSource {
 		if (cursor != null && cursor.getCount() > 0) {
 			cursor.moveToFirst();
 			montra_id = cursor.getLong(0);
-			cursor.close();
 		}
+		cursor.close();
 
 		// The long id is narrowed to int, so ids beyond int range would wrap.
 		return (int)montra_id;
@@ -237,8 +237,8 @@ public class MontraDataSource {
 		if (cursor != null && cursor.getCount() > 0) {
 			cursor.moveToFirst();
 			montra_id = cursor.getLong(0);
-			cursor.close();
 		}
+		cursor.close();
 
 		return (int)montra_id;
 	}

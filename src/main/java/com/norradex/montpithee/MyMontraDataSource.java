@@ -62,7 +62,9 @@ public class MyMontraDataSource {
 
 	public boolean isHasRecord(long mt_id){
 		Cursor cursor = db.rawQuery("SELECT my_mt_id FROM tb_my WHERE my_mt_id="+ mt_id +";", null);
-		if(cursor.getCount() > 0)
+		int count = cursor.getCount();
+		cursor.close();
+		if(count > 0)
 		{
 			return true;
 		} else {

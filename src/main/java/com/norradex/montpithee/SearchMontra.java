@@ -246,9 +246,9 @@ public class SearchMontra extends ListActivity implements View.OnClickListener{
 							  editSelected.putInt("PositionId", 0);							
 		    	 			  editSelected.commit();
 		    	 			 
-		    	 // position indexes values, the same list the current adapter was built from. The
-		    	 // id is narrowed to int.
-		    	 int selected_item = (int) values.get(position).getMt_id();
+		    	 // position indexes the list the shown adapter was built from, which a search with
+		    	 // no match leaves in place. The id is narrowed to int.
+		    	 int selected_item = (int) ((MontraPojo) parent.getItemAtPosition(position)).getMt_id();
 		    	 SelectedParam.setSelected_item(selected_item);
 		    	 Intent detailIntent = new Intent(SearchMontra.this, DetailMontra.class);
 		    	 startActivity(detailIntent);

@@ -41,6 +41,8 @@ public class SearchMontraTest {
         assertEquals("ทำวัตรเย็น พุทธานุสสติ", row(lv, 5));
         assertEquals("ทำวัตรเย็น สังฆาภิคีติ (สวดแปล)", row(lv, 21));
 
+        // A search with no match keeps the rows shown, and a tap opens the row's own entry.
+        search(screen, "zzzz");
         shadowOf(lv).performItemClick(5);
         Intent started = shadowOf(screen).getNextStartedActivity();
         assertEquals(DetailMontra.class.getName(), started.getComponent().getClassName());
