@@ -1189,7 +1189,7 @@ public class DetailMontra extends Activity implements View.OnClickListener {
 	public void startSeekBarPlayerTimer(){
 		// For item 21 only, the category line shows the play round, e.g. play_counter 2 and
 		// play_total_counter 5 give "2/5" after the label.
-		if (idItem == 21) {
+		if (idItem == ITIPISO_ID) {
 			tvSubjectCategory.setTextSize(28);
 			tvSubjectCategory.setText("รอบที่ "+play_counter+"/"+play_total_counter);
 		}

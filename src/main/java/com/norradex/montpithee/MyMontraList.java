@@ -170,7 +170,7 @@ public class MyMontraList extends ListActivity {
 							// The mInterstitialAd reference will be null until
 							// an ad is loaded.
 							mInterstitialAd = interstitialAd;
-							Log.i("RIS", "onAdLoaded");
+							Log.i(TAG, "onAdLoaded");
 							mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 								@Override
 								public void onAdDismissedFullScreenContent() {
@@ -205,7 +205,7 @@ public class MyMontraList extends ListActivity {
 						@Override
 						public void onAdFailedToLoad(LoadAdError loadAdError) {
 							// Handle the error
-							Log.i("RIS", loadAdError.getMessage());
+							Log.i(TAG, loadAdError.getMessage());
 							mInterstitialAd = null;
 						}
 					});
@@ -397,7 +397,7 @@ public class MyMontraList extends ListActivity {
 		if (iInterstitialMod == 0) {
 			if (mInterstitialAd != null) {
 				mInterstitialAd.show(MyMontraList.this);
-				Log.d("RIS", "show ads");
+				Log.d(TAG, "show ads");
 			}
 		}
 		super.onBackPressed();

@@ -138,7 +138,7 @@ public class SearchMontra extends ListActivity implements View.OnClickListener{
 			   iFontSizePali = Integer.parseInt(setting.getString("FontSizePali", "26"));
 		   	 // Colors are stored as ARGB ints through getInt, unlike the string-backed numbers
 		   	 // around them.
-		   	 iFontColorPali = (setting.getInt("FontColorPali", -65536));
+		   	 iFontColorPali = setting.getInt("FontColorPali", 0xFFFF0000);
 		  	  iFontTypeThai = Integer.parseInt(setting.getString("FontTypeThai", "8"));
 		 	   iFontSizeThai = Integer.parseInt(setting.getString("FontSizeThai", "26"));
 		  	 iFontColorThai = setting.getInt("FontColorThai", 0xFF0000FF);	 	
