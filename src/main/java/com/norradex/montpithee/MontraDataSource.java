@@ -185,7 +185,7 @@ public class MontraDataSource {
 	 * result is the preceding run id, or 0 when root_id is first or not found.
 	 */
 	public int getPreviousItem(long root_id,long cat_id) {
-		long montra_id = 0;
+		long run_id = 0;
 		Cursor cursor = null;
 		if(cat_id == 0){
 			cursor = db.rawQuery("SELECT my_run FROM tb_my WHERE my_order < "
@@ -204,12 +204,12 @@ public class MontraDataSource {
 		
 		if (cursor != null && cursor.getCount() > 0) {
 			cursor.moveToFirst();
-			montra_id = cursor.getLong(0);
+			run_id = cursor.getLong(0);
 		}
 		cursor.close();
 
 		// The long id is narrowed to int, so ids beyond int range would wrap.
-		return (int)montra_id;
+		return (int)run_id;
 	}
 	
 	/**
@@ -217,7 +217,7 @@ public class MontraDataSource {
 	 * root_id is not found.
 	 */
 	public int getNextItem(long root_id,long cat_id) {
-		long montra_id = 0;
+		long run_id = 0;
 		Cursor cursor = null;
 		if(cat_id == 0){
 			cursor = db.rawQuery("SELECT my_run FROM tb_my WHERE my_order > "
@@ -236,19 +236,19 @@ public class MontraDataSource {
 		
 		if (cursor != null && cursor.getCount() > 0) {
 			cursor.moveToFirst();
-			montra_id = cursor.getLong(0);
+			run_id = cursor.getLong(0);
 		}
 		cursor.close();
 
-		return (int)montra_id;
+		return (int)run_id;
 	}
 	
 
 	/**
 	 * Updates every tb_my row for this mantra.
 	 */
-	public void updateOrderMyMontra(long mt_id,int mt_order){
-		String sql = "UPDATE tb_my SET my_order = "+ mt_order +" WHERE my_mt_id =" + mt_id +";";
+	public void updateOrderMyMontra(long mt_id,int my_order){
+		String sql = "UPDATE tb_my SET my_order = "+ my_order +" WHERE my_mt_id =" + mt_id +";";
 		db.execSQL(sql);
 	}
 }

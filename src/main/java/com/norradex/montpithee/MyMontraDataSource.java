@@ -73,13 +73,13 @@ public class MyMontraDataSource {
 	}
 	
 	/**
-	 * montra_id is a my_run value, and that row is expected to exist.
+	 * The row with this my_run is expected to exist.
 	 */
-	public MyMontraPojo getDetailMyMontra(long montra_id){
+	public MyMontraPojo getDetailMyMontra(long my_run){
         MyMontraPojo montra = new MyMontraPojo();
 		/* Get record of my Montra by run id */
 		Cursor cursor = db.query("tb_my",
-                all_Field, "my_run=" + montra_id,
+                all_Field, "my_run=" + my_run,
                 null, null, null, null);
 		cursor.moveToFirst();
 

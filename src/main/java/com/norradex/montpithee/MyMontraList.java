@@ -228,7 +228,7 @@ public class MyMontraList extends ListActivity {
 			info.show();
 		}
 
-		// The adapter gets this same list; logResult later saves the row order by reading values.
+		// The adapter gets this same list; saveOrder later saves the row order by reading values.
 		DragNDropAdapter adapter = new DragNDropAdapter(this, new int[]{R.layout.my_title_in_list}, new int[]{R.id.tv_my_list_item},
 				values);
 		setListAdapter(adapter);
@@ -326,11 +326,11 @@ public class MyMontraList extends ListActivity {
 	}
 
 	/**
-	 * Rewrites mt_order for every row as its 0-based index, so moving row 3 to the top renumbers
+	 * Rewrites my_order for every row as its 0-based index, so moving row 3 to the top renumbers
 	 * all rows.
 	 */
-	public void logResult() {
-		//Update mt_order for every dragged item
+	public void saveOrder() {
+		//Update my_order for every dragged item
 		for (int i = 0; i < values.size(); i++) {
 			datasource_montra.updateOrderMyMontra(values.get(i).getMt_id(), i);
 		}
@@ -344,7 +344,7 @@ public class MyMontraList extends ListActivity {
 						((DragNDropAdapter)adapter).onDrop(from, to);
 						// Redraw first so the rows match the adapter, then persist the order.
 						getListView().invalidateViews();
-						logResult();
+						saveOrder();
 					}
 				}
 			};

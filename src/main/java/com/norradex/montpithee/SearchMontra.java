@@ -206,8 +206,8 @@ public class SearchMontra extends ListActivity implements View.OnClickListener{
 			Drawable list_line4 = getResources().getDrawable(R.drawable.list_line4);
 			lvList.setDivider(list_line4); 	
 		}else if (iListLine == 5){
-			Drawable list_line4 = getResources().getDrawable(R.drawable.list_line5);
-			lvList.setDivider(list_line4); 			
+			Drawable list_line5 = getResources().getDrawable(R.drawable.list_line5);
+			lvList.setDivider(list_line5); 			
 		}
 
 		// Each row fades in over 50 ms while sliding into place. The 0.5 delay starts each next
