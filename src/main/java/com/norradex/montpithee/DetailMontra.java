@@ -1307,8 +1307,7 @@ public class DetailMontra extends Activity implements View.OnClickListener {
 		if(showText){
 			tvShowText.setVisibility(View.VISIBLE);
 		}else{
-			AlphaAnimation animation = null;
-			animation = new AlphaAnimation(1, 0); animation.setDuration(500); animation.setFillAfter(false); animation.setStartOffset(0);
+			AlphaAnimation animation = new AlphaAnimation(1, 0); animation.setDuration(500); animation.setFillAfter(false); animation.setStartOffset(0);
 			tvShowText.startAnimation(animation); tvShowText.setVisibility(View.GONE);
 		}
 	}
@@ -1535,7 +1534,7 @@ public class DetailMontra extends Activity implements View.OnClickListener {
     	}
     	
     	WindowManager.LayoutParams lp = getWindow().getAttributes();
-        lp.screenBrightness = ((float)brightness)/((float)100);
+        lp.screenBrightness = brightness / 100f;
         // Setting a brightness also keeps the screen on while this window is shown.
         lp.flags |= WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON;
         getWindow().setAttributes(lp);

@@ -122,7 +122,7 @@ public class SearchMontra extends ListActivity implements View.OnClickListener{
 		setting = PreferenceManager.getDefaultSharedPreferences(this);
 			 	 // List-style preferences are stored as strings, so each one must parse as an int.
 			 	 // The second argument is the first-run value.
-			 	 iFontApp = Integer.parseInt((setting.getString("FontApp", "1")));
+			 	 iFontApp = Integer.parseInt(setting.getString("FontApp", "1"));
 			 iFontSizeApp = Integer.parseInt(setting.getString("FontSizeApp", "22"));
 			    iListLine = Integer.parseInt(setting.getString("ListLine", "2"));
 		// Reading with default true and committing it back stores true on first run. From then on,

@@ -333,7 +333,7 @@ public class TitleList extends ListActivity {
 
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
-            MontraPojo item = (MontraPojo) montra_values.get(position);
+            MontraPojo item = montra_values.get(position);
             LayoutInflater inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             View view = inflater.inflate(R.layout.title_in_list, parent, false);
 
